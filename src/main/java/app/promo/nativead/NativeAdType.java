@@ -8,8 +8,7 @@ public abstract class NativeAdType {
     public abstract int getLayoutResId(float viewAspectRatio);
 
     public ViewGroup.LayoutParams getLayoutParams() {
-        // -1 is MATCH_PARENT and -2 WRAP_CONTENT: the view fills its parent's width and wraps its height.
-        return new ViewGroup.LayoutParams(-1, -2);
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public int getSpanCount() {

@@ -19,8 +19,7 @@ public final class NativeFullscreenAdType extends NativeAdType {
 
     @Override
     public ViewGroup.LayoutParams getLayoutParams() {
-        // -1 is MATCH_PARENT, so the view fills its parent both ways.
-        return new ViewGroup.LayoutParams(-1, -1);
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @Override
